@@ -1,0 +1,25 @@
+package com.tzh.mylibrary.util
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+
+//是否所有权限都已授予
+fun checkPhonePermission(list: List<String>, activity: Activity): Boolean =
+    list.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }
+
+/**
+ * 0: every permission is granted; -1: some are missing and none of those was refused before;
+ * 1: a missing one was refused before, as shouldShowRequestPermissionRationale tells.
+ */
+fun checkPhonePermissionType(list: List<String>, activity: Activity): Int {
+    val missing = list.filter {
+        ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED
+    }
+    return when {
+        missing.isEmpty() -> 0
+        missing.any { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) } -> 1
+        else -> -1
+    }
+}
