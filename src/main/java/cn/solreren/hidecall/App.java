@@ -11,6 +11,6 @@ public class App extends Application {
   @Override
   public void onCreate() {
     super.onCreate();
-    registerActivityLifecycleCallbacks(XAppActivityManager.Companion.getInstance());
+    registerActivityLifecycleCallbacks(XAppActivityManager.getInstance());
   }
 }

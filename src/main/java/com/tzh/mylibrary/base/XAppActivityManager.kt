@@ -41,6 +41,7 @@ class XAppActivityManager private constructor() : Application.ActivityLifecycleC
     companion object {
         private val instance = XAppActivityManager()
 
+        @JvmStatic
         fun getInstance() = instance
     }
 }
