@@ -67,17 +67,17 @@ class PermissionDetectionUtilTest {
 
     private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-    /** Follows the start of PermissionActivity and answers its request. */
-    private fun answerRequest(permissions: Array<String>, granted: Boolean) {
+    /** Follows the start of PermissionActivity and answers its request, granting [granted]. */
+    private fun answerRequest(permissions: Array<String>, vararg granted: String) {
         val intent = nextStarted()
         assertEquals(PermissionActivity::class.java.name, intent.component!!.className)
         val controller = Robolectric.buildActivity(PermissionActivity::class.java, intent).setup()
         val request = controller.get()
         val asked = shadowOf(request).lastRequestedPermission
         assertArrayEquals(permissions, asked.requestedPermissions)
-        if (granted) grant(*permissions)
-        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        request.onRequestPermissionsResult(asked.requestCode, permissions, IntArray(permissions.size) { result })
+        grant(*granted)
+        val results = permissions.map { if (it in granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        request.onRequestPermissionsResult(asked.requestCode, permissions, results.toIntArray())
         assertTrue(request.isFinishing)
         controller.destroy()
     }
@@ -105,12 +105,12 @@ class PermissionDetectionUtilTest {
 
         PermissionDetectionUtil.detection(activity, listener)
         answerHint(hint, DialogInterface.BUTTON_POSITIVE)
-        answerRequest(photo, granted = false)
+        answerRequest(photo)
         assertEquals(0, calls)
 
         PermissionDetectionUtil.detection(activity, listener)
         answerHint(hint, DialogInterface.BUTTON_POSITIVE)
-        answerRequest(photo, granted = true)
+        answerRequest(photo, *photo)
         assertEquals(1, calls)
     }
 
@@ -136,11 +136,18 @@ class PermissionDetectionUtilTest {
         answerHint("该功能需要手机通讯录权限,否则无法正常使用,请前往应用设置进行授权。", DialogInterface.BUTTON_POSITIVE)
         assertSettingsOpened()
 
-        // One of the two granted is not enough, and the one refused before now is.
+        // With the one refused before now granted, the other is still asked for, and both must be
+        // granted.
         grant(WRITE_CONTACTS)
         PermissionDetectionUtil.getContactPermission(activity, listener)
-        answerHint("将获取您的手机通讯录，通过手机通讯录便于快速的发送短信，需要您授予通讯录的权限", DialogInterface.BUTTON_POSITIVE)
-        answerRequest(contacts, granted = true)
+        val hint = "将获取您的手机通讯录，通过手机通讯录便于快速的发送短信，需要您授予通讯录的权限"
+        answerHint(hint, DialogInterface.BUTTON_POSITIVE)
+        answerRequest(contacts, WRITE_CONTACTS)
+        assertEquals(0, calls)
+
+        PermissionDetectionUtil.getContactPermission(activity, listener)
+        answerHint(hint, DialogInterface.BUTTON_POSITIVE)
+        answerRequest(contacts, *contacts)
         assertEquals(1, calls)
 
         PermissionDetectionUtil.getContactPermission(activity, listener)
@@ -149,12 +156,13 @@ class PermissionDetectionUtilTest {
 
     @Test
     fun anyPermissionAsksWithTheCallersHintAndSetsTheContactFlag() {
-        val wanted = mutableListOf(READ_CONTACTS)
+        val wanted = mutableListOf(READ_CONTACTS, WRITE_CONTACTS)
+        grant(WRITE_CONTACTS)
         refusedBefore(READ_CONTACTS)
         PermissionDetectionUtil.getAnyPermission(activity, wanted, "读取通讯录?", listener)
         answerHint("读取通讯录?", DialogInterface.BUTTON_POSITIVE)
         assertTrue(PermissionDetectionUtil.getGetContactPermission())
-        answerRequest(arrayOf(READ_CONTACTS), granted = true)
+        answerRequest(wanted.toTypedArray(), *wanted.toTypedArray())
         assertEquals(1, calls)
 
         PermissionDetectionUtil.getAnyPermission(activity, wanted, "读取通讯录?", listener)
@@ -167,12 +175,12 @@ class PermissionDetectionUtilTest {
         val top = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         PermissionDetectionUtil.getAgoraPermission(listener)
         assertSame(top.get(), answerHint(agoraHint, DialogInterface.BUTTON_POSITIVE).context.let { (it as ContextWrapper).baseContext })
-        answerRequest(arrayOf(RECORD_AUDIO), granted = false)
+        answerRequest(arrayOf(RECORD_AUDIO))
 
         top.destroy()
         PermissionDetectionUtil.getAgoraPermission(listener)
         assertSame(activity, answerHint(agoraHint, DialogInterface.BUTTON_POSITIVE).context.let { (it as ContextWrapper).baseContext })
-        answerRequest(arrayOf(RECORD_AUDIO), granted = true)
+        answerRequest(arrayOf(RECORD_AUDIO), RECORD_AUDIO)
         assertEquals(1, calls)
 
         PermissionDetectionUtil.getAgoraPermission(listener)
