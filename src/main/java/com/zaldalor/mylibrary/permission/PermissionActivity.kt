@@ -15,8 +15,12 @@ class PermissionActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val permissions = intent.getStringArrayExtra(EXTRA_PERMISSIONS) ?: arrayOf()
-        ActivityCompat.requestPermissions(this, permissions, REQUEST_CODE)
+        // A screen recreated while the request is showing still gets its result; asking again
+        // would cancel that request.
+        if (savedInstanceState == null) {
+            val permissions = intent.getStringArrayExtra(EXTRA_PERMISSIONS) ?: arrayOf()
+            ActivityCompat.requestPermissions(this, permissions, REQUEST_CODE)
+        }
     }
 
     override fun onRequestPermissionsResult(

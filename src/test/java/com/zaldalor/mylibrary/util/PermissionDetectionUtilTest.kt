@@ -115,6 +115,16 @@ class PermissionDetectionUtilTest {
     }
 
     @Test
+    fun aRequestRecreatedWhileShowingStillCallsTheListener() {
+        PermissionActivity.start(activity, contacts.toList(), listener)
+        val request = Robolectric.buildActivity(PermissionActivity::class.java, nextStarted()).setup().recreate().get()
+        assertFalse(request.isFinishing)
+        grant(*contacts)
+        request.onRequestPermissionsResult(1, contacts, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        assertEquals(1, calls)
+    }
+
+    @Test
     fun photoPermissionsRefusedBeforeOpenTheSettings() {
         refusedBefore(READ_MEDIA_VIDEO)
         PermissionDetectionUtil.detection(activity, listener)
