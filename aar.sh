@@ -19,8 +19,8 @@ for kind in main test; do
   done
 done
 mkdir -p generated-sources/r
-extra=$(IFS=:; echo "${packages[*]}")
+extra=$(IFS=:; echo "${packages[*]}"):androidx.databinding.library
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
-  -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
+  -M ../src/main/AndroidManifest.xml -S ../src/main/res -S ../stubs/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J generated-sources/r -F resources.ap_

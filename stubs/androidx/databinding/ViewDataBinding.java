@@ -37,9 +37,9 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Marks the root as bound by this binding, in place of the layout tag that was cleared. */
+    /** Marks the root as bound by this binding under its own key, leaving the view's tag free. */
     protected void setRootTag(View view) {
-        view.setTag(this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,

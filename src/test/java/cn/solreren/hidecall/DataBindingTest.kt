@@ -49,7 +49,7 @@ class DataBindingTest {
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, null, false, null)
             val camel = field.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
             assertEquals("${camel}BindingImpl", binding.javaClass.simpleName)
-            assertNull("the layout tag is cleared", (binding.root.tag as? String))
+            assertNull("the layout tag is cleared", binding.root.tag)
             bound++
         }
         assertEquals(58, bound)
