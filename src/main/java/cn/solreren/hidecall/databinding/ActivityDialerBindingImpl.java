@@ -177,8 +177,7 @@ public class ActivityDialerBindingImpl extends ActivityDialerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so any id is reported as set and the value is not stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
